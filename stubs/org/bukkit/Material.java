@@ -1,0 +1,4 @@
+// Stand-in for the Bukkit API's Material.
+package org.bukkit;
+
+public enum Material { PAPER }
