@@ -26,8 +26,6 @@ public class ScontrinoCommand implements CommandExecutor {
 			if(args.length > 1) {
 
 				if(args.length >= 4) {
-					// getPlayer can match a player by name prefix, so args[2] may differ from t's
-					// real name.
 					if(Bukkit.getPlayer(args[2]) != null && Bukkit.getPlayer(args[2]).isOnline()) {
 						try {
 							// The amount must parse as an int, but the raw string is what goes on
@@ -44,7 +42,7 @@ public class ScontrinoCommand implements CommandExecutor {
 
 						lore.add(ChatColor.LIGHT_PURPLE + "Azienda: " + ChatColor.GRAY + args[0]);
 						lore.add(ChatColor.LIGHT_PURPLE + "Importo: " + ChatColor.GRAY + args[1]);
-						lore.add(ChatColor.LIGHT_PURPLE + "Per: " + ChatColor.GRAY + args[2]);
+						lore.add(ChatColor.LIGHT_PURPLE + "Per: " + ChatColor.GRAY + t.getName());
 						StringBuilder b = new StringBuilder();
 						// Items from args[3] on are joined with a trailing space, e.g. "pane latte
 						// ".
@@ -72,7 +70,7 @@ public class ScontrinoCommand implements CommandExecutor {
 				}
 
 
-
+				return true;
 			}
 			else {
 				p.sendMessage(ChatColor.RED + "" + ChatColor.BOLD + "SCONTRINO");
