@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's Bukkit: the stand-in server's online players.
+// Stand-in for the Bukkit API's Bukkit.
 package org.bukkit;
 
 import java.util.ArrayList;

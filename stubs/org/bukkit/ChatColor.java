@@ -1,13 +1,9 @@
-// Stand-in for the Bukkit API's ChatColor: as text, the section sign and the code.
+// Stand-in for the Bukkit API's ChatColor.
 package org.bukkit;
 
 public enum ChatColor {
-	GOLD('6'), GRAY('7'), GREEN('a'), LIGHT_PURPLE('d'), RED('c'), BOLD('l');
-
-	final char code;
-
-	ChatColor(char code) { this.code = code; }
+	GOLD, GRAY, GREEN, LIGHT_PURPLE, RED, BOLD;
 
 	@Override
-	public String toString() { return "\u00a7" + code; }
+	public String toString() { return "\u00a7" + "67adcl".charAt(ordinal()); }
 }

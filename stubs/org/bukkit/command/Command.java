@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's Command: a command of plugin.yml and its executor.
+// Stand-in for the Bukkit API's Command.
 package org.bukkit.command;
 
 public class Command {

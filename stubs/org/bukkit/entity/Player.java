@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's Player, who is also its own inventory; what it gets is printed.
+// Stand-in for the Bukkit API's Player, also its own inventory.
 package org.bukkit.entity;
 
 import org.bukkit.Bukkit;

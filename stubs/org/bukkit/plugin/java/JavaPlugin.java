@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's JavaPlugin and the server: main(players) enables plugin.yml's main, then runs lines "player /command args".
+// Stand-in for the Bukkit API's JavaPlugin and the server: enables plugin.yml's main, runs lines "player /command args".
 package org.bukkit.plugin.java;
 
 import java.util.Arrays;
@@ -13,20 +13,17 @@ import org.yaml.snakeyaml.Yaml;
 
 public class JavaPlugin {
 
-	static Map<String, Object> yml;
 	static final Map<String, Command> commands = new HashMap<>();
 
 	public void onEnable() {}
 
-	public Command getCommand(String name) {
-		Map<?, ?> declared = (Map<?, ?>) yml.get("commands");
-		return declared != null && declared.containsKey(name) ? commands.computeIfAbsent(name, n -> new Command()) : null;
-	}
+	public Command getCommand(String name) { return commands.get(name); }
 
 	public static void main(String[] args) throws Exception {
 		for(String a : args) Bukkit.players.add(new Player(a));
-		yml = new Yaml().load(JavaPlugin.class.getResourceAsStream("/plugin.yml"));
-		((JavaPlugin) Class.forName((String) yml.get("main")).getConstructor().newInstance()).onEnable();
+		Map<String, Map<String, ?>> yml = new Yaml().load(JavaPlugin.class.getResourceAsStream("/plugin.yml"));
+		for(String name : yml.get("commands").keySet()) commands.put(name, new Command());
+		((JavaPlugin) Class.forName(String.valueOf(yml.get("main"))).getConstructor().newInstance()).onEnable();
 		Scanner in = new Scanner(System.in);
 		while(in.hasNextLine()) {
 			String[] w = in.nextLine().trim().split(" +");
@@ -34,7 +31,7 @@ public class JavaPlugin {
 			if(p == null || w.length < 2) continue;
 			String label = w[1].substring(1);
 			Command c = commands.get(label);
-			if(c == null || c.executor == null || !c.executor.onCommand(p, c, label, Arrays.copyOfRange(w, 2, w.length))) p.sendMessage("/" + label);
+			if(c == null || !c.executor.onCommand(p, c, label, Arrays.copyOfRange(w, 2, w.length))) p.sendMessage("/" + label);
 		}
 	}
 }
