@@ -21,9 +21,9 @@ public class JavaPlugin {
 
 	public static void main(String[] args) throws Exception {
 		for(String a : args) Bukkit.players.add(new Player(a));
-		Map<String, Map<String, ?>> yml = new Yaml().load(JavaPlugin.class.getResourceAsStream("/plugin.yml"));
-		for(String name : yml.get("commands").keySet()) commands.put(name, new Command());
-		((JavaPlugin) Class.forName(String.valueOf(yml.get("main"))).getConstructor().newInstance()).onEnable();
+		Map<String, Object> yml = new Yaml().load(JavaPlugin.class.getResourceAsStream("/plugin.yml"));
+		for(Object name : ((Map<?, ?>) yml.get("commands")).keySet()) commands.put((String) name, new Command());
+		((JavaPlugin) Class.forName((String) yml.get("main")).getConstructor().newInstance()).onEnable();
 		Scanner in = new Scanner(System.in);
 		while(in.hasNextLine()) {
 			String[] w = in.nextLine().trim().split(" +");
