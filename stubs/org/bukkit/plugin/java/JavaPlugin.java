@@ -20,6 +20,7 @@ public class JavaPlugin {
 	public Command getCommand(String name) { return commands.get(name); }
 
 	public static void main(String[] args) throws Exception {
+		Bukkit.players.clear();
 		for(String a : args) Bukkit.players.add(new Player(a));
 		Map<String, Object> yml = new Yaml().load(JavaPlugin.class.getResourceAsStream("/plugin.yml"));
 		for(Object name : ((Map<?, ?>) yml.get("commands")).keySet()) commands.put((String) name, new Command());

@@ -57,9 +57,10 @@ public class ScontrinoCommand implements CommandExecutor {
 
 						item.setItemMeta(meta);
 
-						// addItem returns what did not fit, so with a full inventory the receipt
-						// is lost while both messages are still sent.
-						t.getInventory().addItem(item);
+						if(!t.getInventory().addItem(item).isEmpty()) {
+							p.sendMessage(ChatColor.GRAY + "Scontrino >> " + ChatColor.RED + "Errore, inventario del player pieno!");
+							return true;
+						}
 						p.sendMessage(ChatColor.GRAY + "Scontrino >> " + ChatColor.GREEN + "scontrino emesso con successo");
 						t.sendMessage(ChatColor.GRAY + "Scontrino >> " + ChatColor.GREEN + "hai ricevuto uno scontrino da " + p.getName());
 					} else {

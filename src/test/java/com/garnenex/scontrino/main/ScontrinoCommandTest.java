@@ -14,11 +14,9 @@ public class ScontrinoCommandTest {
 
 	String run(String lines) throws Exception {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		PrintStream console = System.out;
 		System.setIn(new ByteArrayInputStream(lines.getBytes()));
 		System.setOut(new PrintStream(out, true, "UTF-8"));
 		JavaPlugin.main(new String[] {"Alice", "Bob"});
-		System.setOut(console);
 		return out.toString("UTF-8").replace('\u00a7', '&');
 	}
 
@@ -30,12 +28,12 @@ public class ScontrinoCommandTest {
 
 	@Test
 	public void help() throws Exception {
-		assertTrue(run("Alice /scontrino Forno").endsWith("[Alice] &c&lSCONTRINO\n[Alice] &7- /scontrino azienda soldi player oggetti (Emetti uno scontrino)\n[Alice] &6Example Studio | @example_user | ExampleUser#0000\n"));
+		assertTrue(run("Alice /scontrino F").endsWith("[Alice] &c&lSCONTRINO\n[Alice] &7- /scontrino azienda soldi player oggetti (Emetti uno scontrino)\n[Alice] &6Example Studio | @example_user | ExampleUser#0000\n"));
 	}
 
 	@Test
 	public void refusals() throws Exception {
-		String usage = "[Alice] &7Scontrino >> &cUso del comando scorretto, devi usare /scontrino azienda soldi player oggetti\n";
-		assertTrue(run("Alice /scontrino Forno x Bob pane\nAlice /scontrino Forno 5 Carl pane\nAlice /scontrino Forno 5 Bob").endsWith(usage + "[Alice] &7Scontrino >> &cErrore, player non esistente o non online!\n" + usage));
+		String e = "[Alice] &7Scontrino >> &c", usage = e + "Uso del comando scorretto, devi usare /scontrino azienda soldi player oggetti\n";
+		assertTrue(run("Alice /scontrino F 5 Bob x\n".repeat(37) + "Alice /scontrino F x Bob x\nAlice /scontrino F 5 Carl x\nAlice /scontrino F 5 Bob").endsWith(e + "Errore, inventario del player pieno!\n" + usage + e + "Errore, player non esistente o non online!\n" + usage));
 	}
 }
