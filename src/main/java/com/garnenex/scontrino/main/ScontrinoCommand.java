@@ -44,8 +44,7 @@ public class ScontrinoCommand implements CommandExecutor {
 						lore.add(ChatColor.LIGHT_PURPLE + "Importo: " + ChatColor.GRAY + args[1]);
 						lore.add(ChatColor.LIGHT_PURPLE + "Per: " + ChatColor.GRAY + t.getName());
 						StringBuilder b = new StringBuilder();
-						// Items from args[3] on are joined with a trailing space, e.g. "pane latte
-						// ".
+						// Items from args[3] on are joined with a trailing space, e.g. "pane latte ".
 						for(int x = 3; x < args.length; x ++) {
 							b.append(args[x] + " ");
 						}
